@@ -36,9 +36,6 @@ public class BlueMethLineItem extends Item {
 		// The superclass step runs first, and its result is returned unchanged after the procedure
 		// applies cooldowns and effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlueMethLineOnPlayerStoppedUsingProcedure.execute(world, entity);
 		return retval;
 	}
