@@ -51,7 +51,6 @@ public class UsablecreatebbmethModTest {
 		drink(WHITE_METH_LINE, new LivingEntity(new Level(false)), WHITE_NOW, WHITE_LATER);
 		WhiteMethLineOnPlayerStoppedUsingProcedure.execute(new Level(false), null);
 		BlueMethLineOnPlayerStoppedUsingProcedure.execute(new Level(false), null);
-		tick(600);
 	}
 
 	// Finishes using a stack of 3, then checks the cooldowns, the effects now, after 599 server ticks, and those added by the 600th.
